@@ -34,7 +34,8 @@ public class Station {
                     continue;
                 }
                 Property property = macro.getProperty(slot[0]);
-                BValue value = property == null ? null : macro.get(property);
+                if (property == null) fail("not a slot of " + args[0] + ": " + slot[0]);
+                BValue value = macro.get(property);
                 if (value instanceof BStatusBoolean && slot[1].matches("true|false")) ((BStatusBoolean)value).setValue(Boolean.parseBoolean(slot[1]));
                 else if (value instanceof BStatusNumeric) ((BStatusNumeric)value).setValue(Double.parseDouble(slot[1]));
                 else if (value instanceof BDouble) macro.setDouble(property, Double.parseDouble(slot[1]), null);
