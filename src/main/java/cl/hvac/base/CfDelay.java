@@ -11,9 +11,15 @@ public class CfDelay {
     public void Execute(IEnvironment env, int offset) {
         float delayTime = env.getParameter(offset);
         timerA = inputA == outputDelayedA ? 0 : timerA + env.getCycleTime();
-        if (timerA >= delayTime) outputDelayedA = inputA;
+        if (timerA >= delayTime) {
+            outputDelayedA = inputA;
+            timerA = 0;
+        }
         timerB = inputB == outputDelayedB ? 0 : timerB + env.getCycleTime();
-        if (timerB >= delayTime) outputDelayedB = inputB;
+        if (timerB >= delayTime) {
+            outputDelayedB = inputB;
+            timerB = 0;
+        }
     }
 
     public void Start() {

@@ -10,11 +10,7 @@ public class CfDelayOnOff {
     protected float timer;
 
     public void Execute(IEnvironment env, int offset) {
-        if (input == output) {
-            timer = 0;
-            return;
-        }
-        timer += env.getCycleTime();
+        timer = input == output ? 0 : timer + env.getCycleTime();
         if (timer >= env.getParameter(input ? offset : offset + 1)) {
             output = input;
             timer = 0;

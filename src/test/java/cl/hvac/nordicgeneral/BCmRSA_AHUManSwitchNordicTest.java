@@ -69,7 +69,7 @@ public class BCmRSA_AHUManSwitchNordicTest {
     }
 
     /**
-     * Parameter 8 = 3: on after 3 s, off after 4 s (seen on output 4 one cycle later).
+     * Parameter 8 = 3: on after 3 s, off after 4 s, seen on output 4 one cycle later.
      */
     @Test
     public void delayOnOffActsOnBothEdges() {
@@ -77,11 +77,12 @@ public class BCmRSA_AHUManSwitchNordicTest {
         rsa.setCmRSA_AHUManSwitchNordic_input_2(true);
         cycles(3);
         assertMode(0);
+
+        // off again right after it went on: the off delay counts from here
+        rsa.setCmRSA_AHUManSwitchNordic_input_2(false);
         cycles(1);
         assertMode(3);
-
-        rsa.setCmRSA_AHUManSwitchNordic_input_2(false);
-        cycles(4);
+        cycles(3);
         assertMode(3);
         cycles(1);
         assertMode(0);
