@@ -232,7 +232,7 @@ public class BCmSWM_SummerWinterMode
     1506,
     1509,
     109,
-    3050,
+    3005,
     1,
     0,
     0,
