@@ -124,90 +124,90 @@ public class BCmLIN_LinearChar_5points extends BControlFunctionSupport implement
         
         /* linear segments and segment selection */
         func_25.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_25.inputInLimit1 = (float)func_53.output;
-        func_25.inputInLimit2 = (float)func_56.output;
-        func_25.inputOutLimit1 = (float)func_55.output;
-        func_25.inputOutLimit2 = (float)func_57.output;
+        func_25.inputInLimit1 = func_53.output;
+        func_25.inputInLimit2 = func_56.output;
+        func_25.inputOutLimit1 = func_55.output;
+        func_25.inputOutLimit2 = func_57.output;
         func_25.Execute();
         
         func_121.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_121.inputB = (float)func_53.output;
+        func_121.inputB = func_53.output;
         func_121.Execute();
-        func_125.input[0] = (float)BooleanToFloat(func_121.outputGreater);
-        func_125.input[1] = (float)BooleanToFloat(func_121.outputGreater);
+        func_125.input[0] = BooleanToFloat(func_121.outputGreater);
+        func_125.input[1] = BooleanToFloat(func_121.outputGreater);
         func_125.Execute();
         
         func_27.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_27.inputInLimit1 = (float)func_56.output;
-        func_27.inputInLimit2 = (float)func_58.output;
-        func_27.inputOutLimit1 = (float)func_57.output;
-        func_27.inputOutLimit2 = (float)func_59.output;
+        func_27.inputInLimit1 = func_56.output;
+        func_27.inputInLimit2 = func_58.output;
+        func_27.inputOutLimit1 = func_57.output;
+        func_27.inputOutLimit2 = func_59.output;
         func_27.Execute();
         
         func_73.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_73.inputB = (float)func_56.output;
+        func_73.inputB = func_56.output;
         func_73.Execute();
         func_75.inputSelect = BooleanToInt(func_73.outputGreater);
-        func_75.input[0] = (float)0f;
-        func_75.input[1] = (float)func_27.output;
+        func_75.input[0] = 0f;
+        func_75.input[1] = func_27.output;
         func_75.Execute();
-        func_104.input[0] = (float)BooleanToFloat(func_73.outputGreater);
-        func_104.input[1] = (float)3f;
+        func_104.input[0] = BooleanToFloat(func_73.outputGreater);
+        func_104.input[1] = 3f;
         func_104.Execute();
         
         func_31.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_31.inputInLimit1 = (float)func_58.output;
-        func_31.inputInLimit2 = (float)func_62.output;
-        func_31.inputOutLimit1 = (float)func_59.output;
-        func_31.inputOutLimit2 = (float)func_63.output;
+        func_31.inputInLimit1 = func_58.output;
+        func_31.inputInLimit2 = func_62.output;
+        func_31.inputOutLimit1 = func_59.output;
+        func_31.inputOutLimit2 = func_63.output;
         func_31.Execute();
         
         func_80.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_80.inputB = (float)func_58.output;
+        func_80.inputB = func_58.output;
         func_80.Execute();
         func_79.inputSelect = BooleanToInt(func_80.outputGreater);
-        func_79.input[0] = (float)0f;
-        func_79.input[1] = (float)func_31.output;
+        func_79.input[0] = 0f;
+        func_79.input[1] = func_31.output;
         func_79.Execute();
-        func_102.input[0] = (float)BooleanToFloat(func_80.outputGreater);
-        func_102.input[1] = (float)4f;
+        func_102.input[0] = BooleanToFloat(func_80.outputGreater);
+        func_102.input[1] = 4f;
         func_102.Execute();
         
         func_29.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_29.inputInLimit1 = (float)func_62.output;
-        func_29.inputInLimit2 = (float)func_66.output;
-        func_29.inputOutLimit1 = (float)func_63.output;
-        func_29.inputOutLimit2 = (float)func_67.output;
+        func_29.inputInLimit1 = func_62.output;
+        func_29.inputInLimit2 = func_66.output;
+        func_29.inputOutLimit1 = func_63.output;
+        func_29.inputOutLimit2 = func_67.output;
         func_29.Execute();
         
         func_85.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_85.inputB = (float)func_62.output;
+        func_85.inputB = func_62.output;
         func_85.Execute();
         func_83.inputSelect = BooleanToInt(func_85.outputGreater);
-        func_83.input[0] = (float)0f;
-        func_83.input[1] = (float)func_29.output;
+        func_83.input[0] = 0f;
+        func_83.input[1] = func_29.output;
         func_83.Execute();
-        func_101.input[0] = (float)BooleanToFloat(func_85.outputGreater);
-        func_101.input[1] = (float)5f;
+        func_101.input[0] = BooleanToFloat(func_85.outputGreater);
+        func_101.input[1] = 5f;
         func_101.Execute();
         
-        func_118.input[0] = (float)func_101.output;
-        func_118.input[1] = (float)func_102.output;
-        func_118.input[2] = (float)func_104.output;
-        func_118.input[3] = (float)func_125.output;
+        func_118.input[0] = func_101.output;
+        func_118.input[1] = func_102.output;
+        func_118.input[2] = func_104.output;
+        func_118.input[3] = func_125.output;
         func_118.Execute();
         func_98.input[0] = (float)getCmLIN_LinearChar_5points_parameter_14();
-        func_98.input[1] = (float)func_118.output;
+        func_98.input[1] = func_118.output;
         func_98.Execute();
         func_37.inputSelect = FloatToInt(func_98.output);
-        func_37.input[0] = (float)func_25.output;
-        func_37.input[1] = (float)0f;
-        func_37.input[2] = (float)func_25.output;
-        func_37.input[3] = (float)func_75.output;
-        func_37.input[4] = (float)func_79.output;
-        func_37.input[5] = (float)func_83.output;
+        func_37.input[0] = func_25.output;
+        func_37.input[1] = 0f;
+        func_37.input[2] = func_25.output;
+        func_37.input[3] = func_75.output;
+        func_37.input[4] = func_79.output;
+        func_37.input[5] = func_83.output;
         func_37.Execute();
-        setCmLIN_LinearChar_5points_output_12((float)func_37.output);
+        setCmLIN_LinearChar_5points_output_12(func_37.output);
   }
 
   /* List of parameter values */
