@@ -72,142 +72,142 @@ public class BCmLIN_LinearChar_5points extends BControlFunctionSupport implement
     lastSystemTicks = ticks;
     
         /* input multiplexers */
-        func_53.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_53.input[0] = (float)getCmLIN_LinearChar_5points_parameter_15();
-        func_53.input[1] = (float)getCmLIN_LinearChar_5points_input_2().getValue();
-        func_53.Execute();
+        point1XMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point1XMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_15();
+        point1XMux.input[1] = (float)getCmLIN_LinearChar_5points_input_2().getValue();
+        point1XMux.Execute();
         
-        func_55.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_55.input[0] = (float)getCmLIN_LinearChar_5points_parameter_16();
-        func_55.input[1] = (float)getCmLIN_LinearChar_5points_input_3().getValue();
-        func_55.Execute();
+        point1YMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point1YMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_16();
+        point1YMux.input[1] = (float)getCmLIN_LinearChar_5points_input_3().getValue();
+        point1YMux.Execute();
         
-        func_56.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_56.input[0] = (float)getCmLIN_LinearChar_5points_parameter_17();
-        func_56.input[1] = (float)getCmLIN_LinearChar_5points_input_4().getValue();
-        func_56.Execute();
+        point2XMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point2XMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_17();
+        point2XMux.input[1] = (float)getCmLIN_LinearChar_5points_input_4().getValue();
+        point2XMux.Execute();
         
-        func_57.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_57.input[0] = (float)getCmLIN_LinearChar_5points_parameter_18();
-        func_57.input[1] = (float)getCmLIN_LinearChar_5points_input_5().getValue();
-        func_57.Execute();
+        point2YMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point2YMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_18();
+        point2YMux.input[1] = (float)getCmLIN_LinearChar_5points_input_5().getValue();
+        point2YMux.Execute();
         
-        func_58.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_58.input[0] = (float)getCmLIN_LinearChar_5points_parameter_19();
-        func_58.input[1] = (float)getCmLIN_LinearChar_5points_input_6().getValue();
-        func_58.Execute();
+        point3XMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point3XMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_19();
+        point3XMux.input[1] = (float)getCmLIN_LinearChar_5points_input_6().getValue();
+        point3XMux.Execute();
         
-        func_59.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_59.input[0] = (float)getCmLIN_LinearChar_5points_parameter_20();
-        func_59.input[1] = (float)getCmLIN_LinearChar_5points_input_7().getValue();
-        func_59.Execute();
+        point3YMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point3YMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_20();
+        point3YMux.input[1] = (float)getCmLIN_LinearChar_5points_input_7().getValue();
+        point3YMux.Execute();
         
-        func_62.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_62.input[0] = (float)getCmLIN_LinearChar_5points_parameter_21();
-        func_62.input[1] = (float)getCmLIN_LinearChar_5points_input_8().getValue();
-        func_62.Execute();
+        point4XMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point4XMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_21();
+        point4XMux.input[1] = (float)getCmLIN_LinearChar_5points_input_8().getValue();
+        point4XMux.Execute();
         
-        func_63.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_63.input[0] = (float)getCmLIN_LinearChar_5points_parameter_22();
-        func_63.input[1] = (float)getCmLIN_LinearChar_5points_input_9().getValue();
-        func_63.Execute();
+        point4YMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point4YMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_22();
+        point4YMux.input[1] = (float)getCmLIN_LinearChar_5points_input_9().getValue();
+        point4YMux.Execute();
         
-        func_66.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_66.input[0] = (float)getCmLIN_LinearChar_5points_parameter_23();
-        func_66.input[1] = (float)getCmLIN_LinearChar_5points_input_10().getValue();
-        func_66.Execute();
+        point5XMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point5XMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_23();
+        point5XMux.input[1] = (float)getCmLIN_LinearChar_5points_input_10().getValue();
+        point5XMux.Execute();
         
-        func_67.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
-        func_67.input[0] = (float)getCmLIN_LinearChar_5points_parameter_24();
-        func_67.input[1] = (float)getCmLIN_LinearChar_5points_input_11().getValue();
-        func_67.Execute();
+        point5YMux.inputSelect = FloatToInt((float)getCmLIN_LinearChar_5points_parameter_13());
+        point5YMux.input[0] = (float)getCmLIN_LinearChar_5points_parameter_24();
+        point5YMux.input[1] = (float)getCmLIN_LinearChar_5points_input_11().getValue();
+        point5YMux.Execute();
         
         /* linear segments and segment selection */
-        func_25.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_25.inputInLimit1 = func_53.output;
-        func_25.inputInLimit2 = func_56.output;
-        func_25.inputOutLimit1 = func_55.output;
-        func_25.inputOutLimit2 = func_57.output;
-        func_25.Execute();
+        segment1.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        segment1.inputInLimit1 = point1XMux.output;
+        segment1.inputInLimit2 = point2XMux.output;
+        segment1.inputOutLimit1 = point1YMux.output;
+        segment1.inputOutLimit2 = point2YMux.output;
+        segment1.Execute();
         
-        func_121.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_121.inputB = func_53.output;
-        func_121.Execute();
-        func_125.input[0] = BooleanToFloat(func_121.outputGreater);
-        func_125.input[1] = BooleanToFloat(func_121.outputGreater);
-        func_125.Execute();
+        comparePoint1.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        comparePoint1.inputB = point1XMux.output;
+        comparePoint1.Execute();
+        segment1Index.input[0] = BooleanToFloat(comparePoint1.outputGreater);
+        segment1Index.input[1] = BooleanToFloat(comparePoint1.outputGreater);
+        segment1Index.Execute();
         
-        func_27.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_27.inputInLimit1 = func_56.output;
-        func_27.inputInLimit2 = func_58.output;
-        func_27.inputOutLimit1 = func_57.output;
-        func_27.inputOutLimit2 = func_59.output;
-        func_27.Execute();
+        segment2.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        segment2.inputInLimit1 = point2XMux.output;
+        segment2.inputInLimit2 = point3XMux.output;
+        segment2.inputOutLimit1 = point2YMux.output;
+        segment2.inputOutLimit2 = point3YMux.output;
+        segment2.Execute();
         
-        func_73.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_73.inputB = func_56.output;
-        func_73.Execute();
-        func_75.inputSelect = BooleanToInt(func_73.outputGreater);
-        func_75.input[0] = 0f;
-        func_75.input[1] = func_27.output;
-        func_75.Execute();
-        func_104.input[0] = BooleanToFloat(func_73.outputGreater);
-        func_104.input[1] = 3f;
-        func_104.Execute();
+        comparePoint2.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        comparePoint2.inputB = point2XMux.output;
+        comparePoint2.Execute();
+        gateSegment2.inputSelect = BooleanToInt(comparePoint2.outputGreater);
+        gateSegment2.input[0] = 0f;
+        gateSegment2.input[1] = segment2.output;
+        gateSegment2.Execute();
+        segment2Index.input[0] = BooleanToFloat(comparePoint2.outputGreater);
+        segment2Index.input[1] = 3f;
+        segment2Index.Execute();
         
-        func_31.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_31.inputInLimit1 = func_58.output;
-        func_31.inputInLimit2 = func_62.output;
-        func_31.inputOutLimit1 = func_59.output;
-        func_31.inputOutLimit2 = func_63.output;
-        func_31.Execute();
+        segment3.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        segment3.inputInLimit1 = point3XMux.output;
+        segment3.inputInLimit2 = point4XMux.output;
+        segment3.inputOutLimit1 = point3YMux.output;
+        segment3.inputOutLimit2 = point4YMux.output;
+        segment3.Execute();
         
-        func_80.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_80.inputB = func_58.output;
-        func_80.Execute();
-        func_79.inputSelect = BooleanToInt(func_80.outputGreater);
-        func_79.input[0] = 0f;
-        func_79.input[1] = func_31.output;
-        func_79.Execute();
-        func_102.input[0] = BooleanToFloat(func_80.outputGreater);
-        func_102.input[1] = 4f;
-        func_102.Execute();
+        comparePoint3.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        comparePoint3.inputB = point3XMux.output;
+        comparePoint3.Execute();
+        gateSegment3.inputSelect = BooleanToInt(comparePoint3.outputGreater);
+        gateSegment3.input[0] = 0f;
+        gateSegment3.input[1] = segment3.output;
+        gateSegment3.Execute();
+        segment3Index.input[0] = BooleanToFloat(comparePoint3.outputGreater);
+        segment3Index.input[1] = 4f;
+        segment3Index.Execute();
         
-        func_29.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_29.inputInLimit1 = func_62.output;
-        func_29.inputInLimit2 = func_66.output;
-        func_29.inputOutLimit1 = func_63.output;
-        func_29.inputOutLimit2 = func_67.output;
-        func_29.Execute();
+        segment4.inputValue = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        segment4.inputInLimit1 = point4XMux.output;
+        segment4.inputInLimit2 = point5XMux.output;
+        segment4.inputOutLimit1 = point4YMux.output;
+        segment4.inputOutLimit2 = point5YMux.output;
+        segment4.Execute();
         
-        func_85.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
-        func_85.inputB = func_62.output;
-        func_85.Execute();
-        func_83.inputSelect = BooleanToInt(func_85.outputGreater);
-        func_83.input[0] = 0f;
-        func_83.input[1] = func_29.output;
-        func_83.Execute();
-        func_101.input[0] = BooleanToFloat(func_85.outputGreater);
-        func_101.input[1] = 5f;
-        func_101.Execute();
+        comparePoint4.inputA = (float)getCmLIN_LinearChar_5points_input_1().getValue();
+        comparePoint4.inputB = point4XMux.output;
+        comparePoint4.Execute();
+        gateSegment4.inputSelect = BooleanToInt(comparePoint4.outputGreater);
+        gateSegment4.input[0] = 0f;
+        gateSegment4.input[1] = segment4.output;
+        gateSegment4.Execute();
+        segment4Index.input[0] = BooleanToFloat(comparePoint4.outputGreater);
+        segment4Index.input[1] = 5f;
+        segment4Index.Execute();
         
-        func_118.input[0] = func_101.output;
-        func_118.input[1] = func_102.output;
-        func_118.input[2] = func_104.output;
-        func_118.input[3] = func_125.output;
-        func_118.Execute();
-        func_98.input[0] = (float)getCmLIN_LinearChar_5points_parameter_14();
-        func_98.input[1] = func_118.output;
-        func_98.Execute();
-        func_37.inputSelect = FloatToInt(func_98.output);
-        func_37.input[0] = func_25.output;
-        func_37.input[1] = 0f;
-        func_37.input[2] = func_25.output;
-        func_37.input[3] = func_75.output;
-        func_37.input[4] = func_79.output;
-        func_37.input[5] = func_83.output;
-        func_37.Execute();
-        setCmLIN_LinearChar_5points_output_12(func_37.output);
+        maxSegmentIndex.input[0] = segment4Index.output;
+        maxSegmentIndex.input[1] = segment3Index.output;
+        maxSegmentIndex.input[2] = segment2Index.output;
+        maxSegmentIndex.input[3] = segment1Index.output;
+        maxSegmentIndex.Execute();
+        limitSegmentIndex.input[0] = (float)getCmLIN_LinearChar_5points_parameter_14();
+        limitSegmentIndex.input[1] = maxSegmentIndex.output;
+        limitSegmentIndex.Execute();
+        selectSegment.inputSelect = FloatToInt(limitSegmentIndex.output);
+        selectSegment.input[0] = segment1.output;
+        selectSegment.input[1] = 0f;
+        selectSegment.input[2] = segment1.output;
+        selectSegment.input[3] = gateSegment2.output;
+        selectSegment.input[4] = gateSegment3.output;
+        selectSegment.input[5] = gateSegment4.output;
+        selectSegment.Execute();
+        setCmLIN_LinearChar_5points_output_12(selectSegment.output);
   }
 
   /* List of parameter values */
@@ -503,43 +503,43 @@ public class BCmLIN_LinearChar_5points extends BControlFunctionSupport implement
 
   
     /* Function declarations */
-  protected CfInputMultiplexer func_53 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_55 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_56 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_57 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_58 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_59 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_62 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_63 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_66 = new CfInputMultiplexer();
-  protected CfInputMultiplexer func_67 = new CfInputMultiplexer();
-  protected CfLinearConverter func_25 = new CfLinearConverter();
-  protected CfCompare1 func_121 = new CfCompare1();
-  protected CfAddition func_125 = new CfAddition();
-  protected CfLinearConverter func_27 = new CfLinearConverter();
-  protected CfCompare1 func_73 = new CfCompare1();
-  protected CfInputMultiplexer func_75 = new CfInputMultiplexer();
-  protected CfMultiply func_104 = new CfMultiply();
-  protected CfLinearConverter func_31 = new CfLinearConverter();
-  protected CfCompare1 func_80 = new CfCompare1();
-  protected CfInputMultiplexer func_79 = new CfInputMultiplexer();
-  protected CfMultiply func_102 = new CfMultiply();
-  protected CfLinearConverter func_29 = new CfLinearConverter();
-  protected CfCompare1 func_85 = new CfCompare1();
-  protected CfInputMultiplexer func_83 = new CfInputMultiplexer();
-  protected CfMultiply func_101 = new CfMultiply();
-  protected CfMaximum func_118 = new CfMaximum();
-  protected CfMinimum func_98 = new CfMinimum();
-  protected CfInputMultiplexer func_37 = new CfInputMultiplexer();
+  protected CfInputMultiplexer point1XMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point1YMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point2XMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point2YMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point3XMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point3YMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point4XMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point4YMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point5XMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer point5YMux = new CfInputMultiplexer();
+  protected CfLinearConverter segment1 = new CfLinearConverter();
+  protected CfCompare1 comparePoint1 = new CfCompare1();
+  protected CfAddition segment1Index = new CfAddition();
+  protected CfLinearConverter segment2 = new CfLinearConverter();
+  protected CfCompare1 comparePoint2 = new CfCompare1();
+  protected CfInputMultiplexer gateSegment2 = new CfInputMultiplexer();
+  protected CfMultiply segment2Index = new CfMultiply();
+  protected CfLinearConverter segment3 = new CfLinearConverter();
+  protected CfCompare1 comparePoint3 = new CfCompare1();
+  protected CfInputMultiplexer gateSegment3 = new CfInputMultiplexer();
+  protected CfMultiply segment3Index = new CfMultiply();
+  protected CfLinearConverter segment4 = new CfLinearConverter();
+  protected CfCompare1 comparePoint4 = new CfCompare1();
+  protected CfInputMultiplexer gateSegment4 = new CfInputMultiplexer();
+  protected CfMultiply segment4Index = new CfMultiply();
+  protected CfMaximum maxSegmentIndex = new CfMaximum();
+  protected CfMinimum limitSegmentIndex = new CfMinimum();
+  protected CfInputMultiplexer selectSegment = new CfInputMultiplexer();
   
     
   /************************************************************************************************
-   * Configures the input counts of the maximum and the output multiplexer functions.
+   * Configures the input counts of maxSegmentIndex and selectSegment.
    ***********************************************************************************************/
   public BCmLIN_LinearChar_5points()
   {    
-    func_118.configure(4);
-    func_37.configure(7);
+    maxSegmentIndex.configure(4);
+    selectSegment.configure(7);
   }
   
   /** Start-up hook called from started(); does nothing here */
