@@ -300,7 +300,7 @@ public class BCmSWM_SummerWinterMode
     }
   }
   
-  public static final Property CmSWM_SummerWinterMode_output_9 = newProperty(0x10B, (BStatusBoolean)new BStatusBoolean(false, BStatus.disabled), null);
+  public static final Property CmSWM_SummerWinterMode_output_9 = newProperty(0x10B, new BStatusBoolean(false, BStatus.disabled), null);
   
   public BStatusBoolean getCmSWM_SummerWinterMode_output_9()
   {
@@ -318,7 +318,7 @@ public class BCmSWM_SummerWinterMode
     getCmSWM_SummerWinterMode_output_9().setValue(v);
   }
   
-  public static final Property CmSWM_SummerWinterMode_output_10 = newProperty(0x10B, (BStatusBoolean)new BStatusBoolean(false, BStatus.disabled), null);
+  public static final Property CmSWM_SummerWinterMode_output_10 = newProperty(0x10B, new BStatusBoolean(false, BStatus.disabled), null);
   
   public BStatusBoolean getCmSWM_SummerWinterMode_output_10()
   {
@@ -492,7 +492,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_1 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(0.000000,BStatus.nullStatus), null);
+  public static final Property CmSWM_SummerWinterMode_input_1 = newProperty(0x08, new BStatusNumeric(0.000000,BStatus.nullStatus), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_1()
   {
@@ -511,7 +511,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_2 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(0.000000,BStatus.nullStatus), null);
+  public static final Property CmSWM_SummerWinterMode_input_2 = newProperty(0x08, new BStatusNumeric(0.000000,BStatus.nullStatus), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_2()
   {
@@ -530,7 +530,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_3 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(20.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_3 = newProperty(0x08, new BStatusNumeric(20.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_3()
   {
@@ -549,7 +549,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_4 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(14.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_4 = newProperty(0x08, new BStatusNumeric(14.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_4()
   {
@@ -568,7 +568,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_5 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(1506.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_5 = newProperty(0x08, new BStatusNumeric(1506.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_5()
   {
@@ -587,7 +587,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_6 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(1509.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_6 = newProperty(0x08, new BStatusNumeric(1509.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_6()
   {
@@ -606,7 +606,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_7 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(109.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_7 = newProperty(0x08, new BStatusNumeric(109.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_7()
   {
@@ -625,7 +625,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property CmSWM_SummerWinterMode_input_8 = newProperty(0x08, (BStatusNumeric)new BStatusNumeric(3005.000000), null);
+  public static final Property CmSWM_SummerWinterMode_input_8 = newProperty(0x08, new BStatusNumeric(3005.000000), null);
   
   public BStatusNumeric getCmSWM_SummerWinterMode_input_8()
   {
@@ -644,7 +644,7 @@ public class BCmSWM_SummerWinterMode
   }
   
   //----------------------
-  public static final Property enabledIn = newProperty(0, (BStatusBoolean)new BStatusBoolean(true), null);
+  public static final Property enabledIn = newProperty(0, new BStatusBoolean(true), null);
   
   public BStatusBoolean getEnabledIn()
   {
@@ -744,7 +744,7 @@ public class BCmSWM_SummerWinterMode
 
   private int BooleanToInt(boolean value)
   {
-    return value == true ? 1 : 0;
+    return value ? 1 : 0;
   }
 
   /**
