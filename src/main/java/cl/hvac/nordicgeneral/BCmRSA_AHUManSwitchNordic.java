@@ -31,8 +31,7 @@ public class BCmRSA_AHUManSwitchNordic extends BControlFunctionSupport implement
      * marked disabled and keep their last values.
      */
     public void doExecute() {
-        boolean execute = getEnabledIn().getBoolean();
-        if (execute) {
+        if (getEnabledIn().getBoolean()) {
             Execute();
             // Only output 4 is checked, but the three statuses are always set together, so one
             // check covers all. Outputs start disabled, so the first enabled cycle, or the first
