@@ -129,15 +129,15 @@ public class BCmSWM_SummerWinterMode
     modeMultiplexer.inputValue = 1.0f;
     modeMultiplexer.Execute(this, 7);
     
-    hysteresisSupply.inputX = (float)getCmSWM_SummerWinterMode_input_2().getValue();
-    hysteresisSupply.inputW = parameterSwitch.CmSWM_Parameter_switch_output_77;
-    hysteresisSupply.Execute(this, 8);
+    summerHysteresis.inputX = (float)getCmSWM_SummerWinterMode_input_2().getValue();
+    summerHysteresis.inputW = parameterSwitch.CmSWM_Parameter_switch_output_77;
+    summerHysteresis.Execute(this, 8);
     
-    // X and W are swapped compared with hysteresisSupply. The two blocks therefore see input_2
+    // X and W are swapped compared with summerHysteresis. The two blocks therefore see input_2
     // from opposite sides of their switching value.
-    hysteresisReturn.inputX = parameterSwitch.CmSWM_Parameter_switch_output_76;
-    hysteresisReturn.inputW = (float)getCmSWM_SummerWinterMode_input_2().getValue();
-    hysteresisReturn.Execute(this, 9);
+    winterHysteresis.inputX = parameterSwitch.CmSWM_Parameter_switch_output_76;
+    winterHysteresis.inputW = (float)getCmSWM_SummerWinterMode_input_2().getValue();
+    winterHysteresis.Execute(this, 9);
     
     // Summer needs both bounds at once: on or after the start value and on or before the end
     // value.
@@ -154,11 +154,11 @@ public class BCmSWM_SummerWinterMode
     // FloatToBoolean treats 0.5 and above as true, so a multiplexer output of 0.49 counts as
     // false.
     andSummerHysteresis.input[0] = FloatToBoolean(modeMultiplexer.output[5]);
-    andSummerHysteresis.input[1] = hysteresisSupply.output1;
+    andSummerHysteresis.input[1] = summerHysteresis.output1;
     andSummerHysteresis.Execute();
     
     andWinterHysteresis.input[0] = FloatToBoolean(modeMultiplexer.output[5]);
-    andWinterHysteresis.input[1] = hysteresisReturn.output1;
+    andWinterHysteresis.input[1] = winterHysteresis.output1;
     andWinterHysteresis.Execute();
     
     andSummerMode.input[0] = FloatToBoolean(modeMultiplexer.output[6]);
@@ -775,8 +775,8 @@ public class BCmSWM_SummerWinterMode
    * This is configured for 7 outputs in the constructor. Execute reads indexes 2 to 6.
    */
   protected CfOutputMultiplexer modeMultiplexer = new CfOutputMultiplexer();
-  protected CfHysteresis hysteresisSupply = new CfHysteresis();
-  protected CfHysteresis hysteresisReturn = new CfHysteresis();
+  protected CfHysteresis summerHysteresis = new CfHysteresis();
+  protected CfHysteresis winterHysteresis = new CfHysteresis();
   protected CfAnd summerRange = new CfAnd();
   protected CfOr winterRange = new CfOr();
   protected CfAnd andSummerHysteresis = new CfAnd();
@@ -803,8 +803,8 @@ public class BCmSWM_SummerWinterMode
     cmIdt05.Start();
     cmIdt10.Start();
     parameterSwitch.Start();
-    hysteresisSupply.Start();
-    hysteresisReturn.Start(); 
+    summerHysteresis.Start();
+    winterHysteresis.Start(); 
   }
 
 }
